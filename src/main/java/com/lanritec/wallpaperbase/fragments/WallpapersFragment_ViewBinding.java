@@ -1,0 +1,35 @@
+package com.lanritec.wallpaperbase.fragments;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import binding.util.ViewFinder;
+
+import com.lanritec.wallpaper.R;
+
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+
+/**
+ * unbind() leaves mRecyclerView, mSwipe and mProgress assigned on the target after this binding is
+ * released.
+ */
+public class WallpapersFragment_ViewBinding implements Unbinder {
+  @Override
+  public void unbind() {
+
+  }
+
+  /**
+   * The three finds run in order on source; the string argument names the target field each lookup
+   * fills.
+   */
+  public WallpapersFragment_ViewBinding(WallpapersFragment target, View source) {
+    target.mRecyclerView = ViewFinder.find(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipe = ViewFinder.find(source, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
+    target.mProgress = ViewFinder.find(source, R.id.progress, "field 'mProgress'", MaterialProgressBar.class);
+  }
+}

@@ -1,0 +1,23 @@
+package com.lanritec.wallpaperbase.fragments.dialogs;
+
+import android.view.View;
+import android.widget.ListView;
+
+import butterknife.Unbinder;
+
+import binding.util.ViewFinder;
+
+import com.lanritec.wallpaper.R;
+
+/**
+ * Binds one list view; unbind() does nothing, so mListView stays assigned.
+ */
+public class CreditsFragment_ViewBinding implements Unbinder {
+  @Override
+  public void unbind() {
+
+  }
+  public CreditsFragment_ViewBinding(CreditsFragment target, View source) {
+    target.mListView = ViewFinder.find(source, R.id.listview, "field 'mListView'", ListView.class);
+  }
+}

@@ -1,0 +1,34 @@
+package com.lanritec.wallpaperbase.fragments.dialogs;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.R;
+import butterknife.Unbinder;
+
+import binding.util.ViewFinder;
+
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+
+/**
+ * unbind() is empty, so the target keeps all four views assigned after unbinding.
+ */
+public class FilterFragment_ViewBinding implements Unbinder {
+  @Override
+  public void unbind() {
+
+  }
+
+  public FilterFragment_ViewBinding(FilterFragment target, View source) {
+    // R here is the imported butterknife.R, while the three lookups below use the fully qualified
+    // com.lanritec.wallpaper.R ids.
+    target.mTitle = ViewFinder.find(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mMenuSelect = ViewFinder.find(source, com.lanritec.wallpaper.R.id.menu_select, "field 'mMenuSelect'",
+        ImageView.class);
+    target.mListView = ViewFinder.find(source, com.lanritec.wallpaper.R.id.listview, "field 'mListView'", ListView.class);
+    target.mProgress = ViewFinder.find(source, com.lanritec.wallpaper.R.id.progress, "field 'mProgress'",
+        MaterialProgressBar.class);
+  }
+}
