@@ -5,10 +5,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.R;
 import butterknife.Unbinder;
 
 import binding.util.ViewFinder;
+
+import com.lanritec.wallpaper.R;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
@@ -22,8 +23,6 @@ public class FilterFragment_ViewBinding implements Unbinder {
   }
 
   public FilterFragment_ViewBinding(FilterFragment target, View source) {
-    // R here is the imported butterknife.R, while the three lookups below use the fully qualified
-    // com.lanritec.wallpaper.R ids.
     target.mTitle = ViewFinder.find(source, R.id.title, "field 'mTitle'", TextView.class);
     target.mMenuSelect = ViewFinder.find(source, com.lanritec.wallpaper.R.id.menu_select, "field 'mMenuSelect'",
         ImageView.class);
