@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.lanritec.wallpaper.R;
 
@@ -26,8 +26,8 @@ public class WallpaperSearchFragment_ViewBinding implements Unbinder {
    * ids.
    */
   public WallpaperSearchFragment_ViewBinding(WallpaperSearchFragment target, View source) {
-    target.mRecyclerView = ViewFinder.find(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSearchResult = ViewFinder.find(source, R.id.search_result, "field 'mSearchResult'", TextView.class);
-    target.mToolbar = ViewFinder.find(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSearchResult = Utils.findRequiredViewAsType(source, R.id.search_result, "field 'mSearchResult'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 }

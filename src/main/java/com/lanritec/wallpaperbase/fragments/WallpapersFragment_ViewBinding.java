@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.lanritec.wallpaper.R;
 
@@ -28,8 +28,8 @@ public class WallpapersFragment_ViewBinding implements Unbinder {
    * fills.
    */
   public WallpapersFragment_ViewBinding(WallpapersFragment target, View source) {
-    target.mRecyclerView = ViewFinder.find(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    target.mSwipe = ViewFinder.find(source, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
-    target.mProgress = ViewFinder.find(source, R.id.progress, "field 'mProgress'", MaterialProgressBar.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mSwipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'mSwipe'", SwipeRefreshLayout.class);
+    target.mProgress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgress'", MaterialProgressBar.class);
   }
 }

@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.lanritec.wallpaper.R;
 
@@ -18,6 +18,6 @@ public class CreditsFragment_ViewBinding implements Unbinder {
 
   }
   public CreditsFragment_ViewBinding(CreditsFragment target, View source) {
-    target.mListView = ViewFinder.find(source, R.id.listview, "field 'mListView'", ListView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.listview, "field 'mListView'", ListView.class);
   }
 }

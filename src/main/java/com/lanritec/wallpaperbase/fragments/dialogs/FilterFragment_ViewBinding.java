@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.lanritec.wallpaper.R;
 
@@ -23,11 +23,11 @@ public class FilterFragment_ViewBinding implements Unbinder {
   }
 
   public FilterFragment_ViewBinding(FilterFragment target, View source) {
-    target.mTitle = ViewFinder.find(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mMenuSelect = ViewFinder.find(source, com.lanritec.wallpaper.R.id.menu_select, "field 'mMenuSelect'",
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mMenuSelect = Utils.findRequiredViewAsType(source, com.lanritec.wallpaper.R.id.menu_select, "field 'mMenuSelect'",
         ImageView.class);
-    target.mListView = ViewFinder.find(source, com.lanritec.wallpaper.R.id.listview, "field 'mListView'", ListView.class);
-    target.mProgress = ViewFinder.find(source, com.lanritec.wallpaper.R.id.progress, "field 'mProgress'",
+    target.mListView = Utils.findRequiredViewAsType(source, com.lanritec.wallpaper.R.id.listview, "field 'mListView'", ListView.class);
+    target.mProgress = Utils.findRequiredViewAsType(source, com.lanritec.wallpaper.R.id.progress, "field 'mProgress'",
         MaterialProgressBar.class);
   }
 }
