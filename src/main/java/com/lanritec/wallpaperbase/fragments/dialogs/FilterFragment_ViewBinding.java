@@ -24,10 +24,10 @@ public class FilterFragment_ViewBinding implements Unbinder {
 
   public FilterFragment_ViewBinding(FilterFragment target, View source) {
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
-    target.mMenuSelect = Utils.findRequiredViewAsType(source, com.lanritec.wallpaper.R.id.menu_select, "field 'mMenuSelect'",
+    target.mMenuSelect = Utils.findRequiredViewAsType(source, R.id.menu_select, "field 'mMenuSelect'",
         ImageView.class);
-    target.mListView = Utils.findRequiredViewAsType(source, com.lanritec.wallpaper.R.id.listview, "field 'mListView'", ListView.class);
-    target.mProgress = Utils.findRequiredViewAsType(source, com.lanritec.wallpaper.R.id.progress, "field 'mProgress'",
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.listview, "field 'mListView'", ListView.class);
+    target.mProgress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'mProgress'",
         MaterialProgressBar.class);
   }
 }
